@@ -1,0 +1,8 @@
+// Stand-in for the runtime: only what this module's files use.
+package io.ballerina.runtime.internal.values;
+
+/**
+ * A function pointer value; only a field type here.
+ */
+public interface FPValue {
+}
