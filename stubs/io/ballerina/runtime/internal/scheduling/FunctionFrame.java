@@ -2,9 +2,7 @@
 package io.ballerina.runtime.internal.scheduling;
 
 /**
- * Base of a function's saved frame; records where and why the strand yielded.
+ * Base of a function's saved frame, kept on a strand while the call is suspended.
  */
 public class FunctionFrame {
-  public String yieldLocation;
-  public String yieldStatus;
 }

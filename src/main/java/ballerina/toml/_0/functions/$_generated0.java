@@ -17,9 +17,6 @@ public class $_generated0 {
     long $result = 0;
     int $curState = 0;
     boolean $continue = true;
-    int $strandHashIndex = 0;
-    String $curYieldLocation = null;
-    String $curYieldStatus = null;
     $frame$$WriteConfig_$rec$WriteConfig$rec$indentationPolicy $curFrame = null;
     // Zero or less means a fresh call, which takes the next invocation number; otherwise the top
     // frame on the strand belongs to this call.
@@ -57,8 +54,6 @@ public class $_generated0 {
           $curFrame._0 = $result;
           $curFrame.state = $curState;
           $curFrame.functionInvocation = $curFunctionInvocation;
-          $curFrame.yieldLocation = $curYieldLocation;
-          $curFrame.yieldStatus = $curYieldStatus;
           $ownerStrand.frames.push($curFrame);
           $ownerStrand.resumeIndex++;
           continue;
@@ -73,9 +68,6 @@ public class $_generated0 {
     boolean $result = false;
     int $curState = 0;
     boolean $continue = true;
-    int $strandHashIndex = 0;
-    String $curYieldLocation = null;
-    String $curYieldStatus = null;
     $frame$$WriteConfig_$rec$WriteConfig$rec$allowDottedKeys $curFrame = null;
     // Zero or less means a fresh call; otherwise this call's frame is on top of the stack.
     if ($ownerStrand.resumeIndex <= 0) {
@@ -108,8 +100,6 @@ public class $_generated0 {
           $curFrame._0 = $result;
           $curFrame.state = $curState;
           $curFrame.functionInvocation = $curFunctionInvocation;
-          $curFrame.yieldLocation = $curYieldLocation;
-          $curFrame.yieldStatus = $curYieldStatus;
           $ownerStrand.frames.push($curFrame);
           $ownerStrand.resumeIndex++;
           continue;
@@ -123,9 +113,6 @@ public class $_generated0 {
     boolean $result = false;
     int $curState = 0;
     boolean $continue = true;
-    int $strandHashIndex = 0;
-    String $curYieldLocation = null;
-    String $curYieldStatus = null;
     $frame$$ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime $curFrame = null;
     // Zero or less means a fresh call; otherwise this call's frame is on top of the stack.
     if ($ownerStrand.resumeIndex <= 0) {
@@ -158,8 +145,6 @@ public class $_generated0 {
           $curFrame._0 = $result;
           $curFrame.state = $curState;
           $curFrame.functionInvocation = $curFunctionInvocation;
-          $curFrame.yieldLocation = $curYieldLocation;
-          $curFrame.yieldStatus = $curYieldStatus;
           $ownerStrand.frames.push($curFrame);
           $ownerStrand.resumeIndex++;
           continue;
