@@ -42,7 +42,7 @@ public class $_generated0 {
         case 0:
           // No break here: state 0 stores the default indentation of 2, then falls through to the
           // return.
-          $result = (long) 2;
+          $result = 2;
         case 1:
         case 2:
           return $result;
