@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * Holds the saved result, state and invocation number while a strand is suspended.
  */
 public class $frame$$ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime extends FunctionFrame {
-  public boolean _0;
+  public boolean result;
   public int state;
   public int functionInvocation;
 }

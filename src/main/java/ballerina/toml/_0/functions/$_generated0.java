@@ -28,7 +28,7 @@ public class $_generated0 {
       // The cast assumes the top frame was pushed by this same function, so frames must be popped
       // in reverse push order.
       $curFrame = ($frame$$WriteConfig_$rec$WriteConfig$rec$indentationPolicy) $ownerStrand.frames.pop();
-      $result = $curFrame._0;
+      $result = $curFrame.result;
       $curState = $curFrame.state;
       $curFunctionInvocation = $curFrame.functionInvocation;
     }
@@ -51,7 +51,7 @@ public class $_generated0 {
         default:
           // save state so the strand can resume here
           $curFrame = new $frame$$WriteConfig_$rec$WriteConfig$rec$indentationPolicy();
-          $curFrame._0 = $result;
+          $curFrame.result = $result;
           $curFrame.state = $curState;
           $curFrame.functionInvocation = $curFunctionInvocation;
           $ownerStrand.frames.push($curFrame);
@@ -76,7 +76,7 @@ public class $_generated0 {
       // resume from the frame saved when the strand yielded
       $ownerStrand.resumeIndex--;
       $curFrame = ($frame$$WriteConfig_$rec$WriteConfig$rec$allowDottedKeys) $ownerStrand.frames.pop();
-      $result = $curFrame._0;
+      $result = $curFrame.result;
       $curState = $curFrame.state;
       $curFunctionInvocation = $curFrame.functionInvocation;
     }
@@ -97,7 +97,7 @@ public class $_generated0 {
         default:
           // save state so the strand can resume here
           $curFrame = new $frame$$WriteConfig_$rec$WriteConfig$rec$allowDottedKeys();
-          $curFrame._0 = $result;
+          $curFrame.result = $result;
           $curFrame.state = $curState;
           $curFrame.functionInvocation = $curFunctionInvocation;
           $ownerStrand.frames.push($curFrame);
@@ -121,7 +121,7 @@ public class $_generated0 {
       // resume from the frame saved when the strand yielded
       $ownerStrand.resumeIndex--;
       $curFrame = ($frame$$ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime) $ownerStrand.frames.pop();
-      $result = $curFrame._0;
+      $result = $curFrame.result;
       $curState = $curFrame.state;
       $curFunctionInvocation = $curFrame.functionInvocation;
     }
@@ -142,7 +142,7 @@ public class $_generated0 {
         default:
           // save state so the strand can resume here
           $curFrame = new $frame$$ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime();
-          $curFrame._0 = $result;
+          $curFrame.result = $result;
           $curFrame.state = $curState;
           $curFrame.functionInvocation = $curFunctionInvocation;
           $ownerStrand.frames.push($curFrame);

@@ -68,7 +68,7 @@ class DefaultValueFunctionsTest {
     resume(indentation);
     assertEquals(4, $WriteConfig_$rec$WriteConfig$rec$indentationPolicy(strand));
     var savedIndentation = ($frame$$WriteConfig_$rec$WriteConfig$rec$indentationPolicy) saved(indentation);
-    assertEquals(4, savedIndentation._0);
+    assertEquals(4, savedIndentation.result);
     assertEquals(7, savedIndentation.state);
     assertEquals(3, savedIndentation.functionInvocation);
 
@@ -76,7 +76,7 @@ class DefaultValueFunctionsTest {
     resume(dottedKeys);
     assertFalse($WriteConfig_$rec$WriteConfig$rec$allowDottedKeys(strand));
     var savedDottedKeys = ($frame$$WriteConfig_$rec$WriteConfig$rec$allowDottedKeys) saved(dottedKeys);
-    assertFalse(savedDottedKeys._0);
+    assertFalse(savedDottedKeys.result);
     assertEquals(7, savedDottedKeys.state);
     assertEquals(3, savedDottedKeys.functionInvocation);
 
@@ -85,7 +85,7 @@ class DefaultValueFunctionsTest {
     assertFalse($ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime(strand));
     var savedOffsetDateTime =
         ($frame$$ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime) saved(offsetDateTime);
-    assertFalse(savedOffsetDateTime._0);
+    assertFalse(savedOffsetDateTime.result);
     assertEquals(7, savedOffsetDateTime.state);
     assertEquals(3, savedOffsetDateTime.functionInvocation);
   }
@@ -113,7 +113,7 @@ class DefaultValueFunctionsTest {
   private static $frame$$WriteConfig_$rec$WriteConfig$rec$indentationPolicy indentation(
       long result, int state) {
     var frame = new $frame$$WriteConfig_$rec$WriteConfig$rec$indentationPolicy();
-    frame._0 = result;
+    frame.result = result;
     frame.state = state;
     frame.functionInvocation = 3;
     return frame;
